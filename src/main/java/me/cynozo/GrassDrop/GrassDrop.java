@@ -3,7 +3,8 @@ package me.cynozo.GrassDrop;
 import java.util.logging.Logger;
 
 import org.bukkit.event.Event;
-import org.bukkit.event.server.ServerListener;
+import org.bukkit.event.player.PlayerJoinEvent;
+import org.bukkit.event.player.PlayerListener;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -15,7 +16,11 @@ public class GrassDrop extends JavaPlugin {
 	     * main server log.
 	     */
 	    public final static Logger log = Logger.getLogger("Minecraft");
-	    public final ServerListener playerListener = new ServerListener();
+	    public final PlayerListener playerListener = new PlayerListener() {
+	        public void onPlayerJoin(PlayerJoinEvent event) {
+	            blockListener.onPlayerJoin(event);
+	        }
+	    };
 	    private final GrassDropBlockListener blockListener = new GrassDropBlockListener();
 
 	    public void onDisable() {
