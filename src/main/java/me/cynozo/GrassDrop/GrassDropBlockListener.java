@@ -20,10 +20,7 @@ public class GrassDropBlockListener extends BlockListener {
         
         // Players with grassdrop.nomotd are skipped. Everyone else gets the credit banner on join.
         if(!player.hasPermission("grassdrop.nomotd")){
-	        ChatColor Color1 = ChatColor.RED;
-	        ChatColor Color2 = ChatColor.DARK_GREEN;
-	        Player p = join.getPlayer();
-	        p.sendMessage(Color1 + "[" + Color2 + "GrassDrop" + Color1 + "]" + Color2 + " Created By PluginMaker.example - Get Grass with Shears!");
+	        player.sendMessage(ChatColor.RED + "[" + ChatColor.DARK_GREEN + "GrassDrop" + ChatColor.RED + "]" + ChatColor.DARK_GREEN + " Created By PluginMaker.example - Get Grass with Shears!");
         }
     }
 	@Override
